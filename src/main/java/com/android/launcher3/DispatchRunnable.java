@@ -1,0 +1,129 @@
+package com.android.launcher3;
+
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.util.SparseBooleanArray;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.widget.Advanceable;
+
+import com.android.launcher3.pageindicators.WorkspacePageIndicator;
+import com.android.launcher3.views.OptionsPopupView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One Runnable type serves several posted actions. `kind` picks the action, and `target` must be
+ * the type that branch casts to, or run throws ClassCastException.
+ */
+public final class DispatchRunnable implements Runnable {
+
+    public final int kind;
+
+    public final Object target;
+
+    public DispatchRunnable(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final void run() {
+        // Any kind outside 0 to 6 falls to the default branch, so `target` is then cast to
+        // AnimatedPopupView.
+        switch (kind) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) target;
+                hPG56hS23pH50JGaRQCrrwh.VQ5mbDK7dg(composeScope, "$tmp0");
+                composeScope.execute();
+                break;
+            case 1:
+                H5ZozNfwR9m7nCZ2e8XE lottieTask = (H5ZozNfwR9m7nCZ2e8XE) target;
+                LxaBiZsmhi04c3rOd1L repeatMode = lottieTask.fipi8Q5Eu9qtKVh5G;
+                // When repeatMode is null, neither success nor failure listeners are notified.
+                if (repeatMode != null) {
+                    Object obj = repeatMode.WI8kIamgN3Qb8mI;
+                    // A non-null value means success; the error field is read only when the value
+                    // is null.
+                    if (obj != null) {
+                        synchronized (lottieTask) {
+                            // Listeners are copied under the lock before being called, so one that
+                            // adds or removes listeners during onResult cannot disturb this loop.
+                            for (Iterator iterator = new ArrayList(lottieTask.WI8kIamgN3Qb8mI).iterator(); iterator.hasNext();) {
+                                Ts0aUy4OrJXL5oGiEZHO listener = (Ts0aUy4OrJXL5oGiEZHO) iterator.next();
+                                listener.onResult(obj);
+                            }
+                        }
+                    } else {
+                        Throwable error = repeatMode.jGZVVDUxuRgvF2uALYQR1hTfa;
+                        synchronized (lottieTask) {
+                            ArrayList arrayList = new ArrayList(lottieTask.jGZVVDUxuRgvF2uALYQR1hTfa);
+                            // With no failure listeners, the error is only logged, never rethrown.
+                            if (arrayList.isEmpty()) {
+                                C0WybeslfkLHlq3Y.tmbwUvDPtLF("Lottie encountered an error but no failure listener was added:", error);
+                            } else {
+                                Iterator it = arrayList.iterator();
+                                //noinspection WhileLoopReplaceableByForEach
+                                while (it.hasNext()) {
+                                    ((Ts0aUy4OrJXL5oGiEZHO) it.next()).onResult(error);
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            case 2:
+                DropTargetBar dropTargetBar = (DropTargetBar) target;
+                AccelerateInterpolator accelerateInterpolator = DropTargetBar.ACCELERATE_INTERPOLATOR;
+                dropTargetBar.getClass();
+                ViewStateUpdater.apply(dropTargetBar);
+                break;
+            case 3:
+                Workspace workspace = (Workspace) target;
+                int defaultPage = Workspace.DEFAULT_PAGE;
+                workspace.updatePageState();
+                workspace.refreshVisiblePages();
+                break;
+            case 4:
+                WorkspacePageIndicator workspacePageIndicator = (WorkspacePageIndicator) target;
+                int fadeDuration = WorkspacePageIndicator.FADE_DURATION;
+                // The fade starts only when alpha is not already 0, so repeated runs do not
+                // restart it.
+                if (workspacePageIndicator.targetAlpha != 0) {
+                    workspacePageIndicator.targetAlpha = 0;
+                    workspacePageIndicator.playAnimation(ObjectAnimator.ofInt(workspacePageIndicator, WorkspacePageIndicator.PAINT_ALPHA, new int[]{0}), 0);
+                    break;
+                }
+                break;
+            case 5:
+                View view = (View) target;
+                int popupFlags = OptionsPopupView.DEFAULT_FLAGS;
+                ActivityLookup.fromContext(view.getContext()).startActivity(new Intent("android.settings.SETTINGS"));
+                break;
+            case 6:
+                AnimationHost animationHost = (AnimationHost) target;
+                SparseBooleanArray sparseBooleanArray = AnimationHost.ADVANCE_FLAGS;
+                Advanceable advanceable = animationHost.getAdvanceable();
+                // The next advance is scheduled even when there is no Advanceable, so the cycle
+                // keeps going.
+                if (advanceable != null) {
+                    advanceable.advance();
+                }
+                animationHost.scheduleNextAdvance();
+                break;
+            default:
+                AnimatedPopupView animatedPopupView = (AnimatedPopupView) target;
+                int animationDuration = AnimatedPopupView.ANIMATION_DURATION;
+                // The popup is removed from its container before onRemoved runs, so the callback
+                // sees it already detached.
+                animatedPopupView.host.container.removeView(animatedPopupView);
+                Runnable runnable = animatedPopupView.onRemoved;
+                if (runnable != null) {
+                    runnable.run();
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+public enum FileExtension {
+    JSON(".json"),
+    ZIP(".zip");
+
+    public final String extension;
+
+    private FileExtension(String extension) {
+        this.extension = extension;
+    }
+
+    /**
+     * Returns the suffix with its leading dot, so concatenation gives, e.g., "name.json".
+     */
+    @Override
+    public final String toString() {
+        return this.extension;
+    }
+}

@@ -1,0 +1,36 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class SequenceUtils extends CollectionsBase {
+
+   /**
+    * Copies every element in iteration order into a new mutable list, traversing the sequence
+    * once; an empty sequence gives an empty list.
+    */
+   public static final ArrayList toArrayList(ItemSequence toCollection) {
+      NullChecks.checkParameter(toCollection, "<this>");
+      ArrayList destination = new ArrayList();
+      Iterator iterator = toCollection.iterator();
+      while(iterator.hasNext()) {
+         Object element = iterator.next();
+         destination.add(element);
+      }
+      return destination;
+   }
+
+   public static final <T> List<T> toList(ItemSequence<? extends T> toList) {
+      NullChecks.checkParameter(toList, "<this>");
+      // Built from a fresh copy, so later changes to the sequence do not show in the result.
+      return CollectionsUtil.toReadOnlyList(toArrayList(toList));
+   }
+
+   public static final FilteredSequence filter(ItemSequence filter, SingleArgFunction predicate) {
+      NullChecks.checkParameter(predicate, "predicate");
+      int shifted = 1 << 1;
+      // Only predicate is null-checked; the receiver reaches FilteredSequence unchecked.
+      return new FilteredSequence<>(filter, true, predicate);
+   }
+}
