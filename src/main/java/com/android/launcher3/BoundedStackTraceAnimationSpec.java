@@ -49,9 +49,9 @@ public final class BoundedStackTraceAnimationSpec implements TraceLimit, VectorA
 
    @Override
    public AnimVector getValueFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-      NullChecks.checkParameter(initialValue, "initialValue");
-      NullChecks.checkParameter(targetValue, "targetValue");
-      NullChecks.checkParameter(initialVelocity, "initialVelocity");
+      Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+      Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+      Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
       // maxDepth also acts as a delay in milliseconds. initialValue holds until then, and then the
       // value jumps to targetValue; the default 1024 gives about 1.024 s. The long cast keeps
       // maxDepth * 1000000 from overflowing int.
@@ -60,9 +60,9 @@ public final class BoundedStackTraceAnimationSpec implements TraceLimit, VectorA
 
    @Override
    public AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-      NullChecks.checkParameter(initialValue, "initialValue");
-      NullChecks.checkParameter(targetValue, "targetValue");
-      NullChecks.checkParameter(initialVelocity, "initialVelocity");
+      Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+      Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+      Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
       // Velocity stays at initialVelocity for the whole play time.
       return initialVelocity;
    }

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three-argument composable function that builds the scroll modifier chain for the stored scroll
  * state. vertical is fixed true, so the orientation is always vertical.

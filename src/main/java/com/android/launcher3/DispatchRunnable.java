@@ -35,8 +35,8 @@ public final class DispatchRunnable implements Runnable {
         switch (kind) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) target;
-                hPG56hS23pH50JGaRQCrrwh.VQ5mbDK7dg(composeScope, "$tmp0");
-                composeScope.execute();
+                Intrinsics.checkNotNullParameter(composeScope, "$tmp0");
+                composeScope.invoke();
                 break;
             case 1:
                 H5ZozNfwR9m7nCZ2e8XE lottieTask = (H5ZozNfwR9m7nCZ2e8XE) target;

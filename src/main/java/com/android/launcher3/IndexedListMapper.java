@@ -2,11 +2,11 @@ package com.android.launcher3;
 
 import java.util.List;
 
-public final class IndexedListMapper extends BaseFunction implements SingleArgFunction {
-   public final SingleArgFunction function;
+public final class IndexedListMapper extends BaseFunction implements Function1 {
+   public final Function1 function;
    public final List items;
 
-   public IndexedListMapper(List items, ItemFunction function) {
+   public IndexedListMapper(List items, Function1 function) {
       super(1);
       this.function = function;
       this.items = items;

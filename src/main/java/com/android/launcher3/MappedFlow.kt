@@ -1,6 +1,9 @@
 package com.android.launcher3
 
-class MappedFlow(private val upstream: SourceFlow, private val center: BackgroundStyle, private val seed: Int) : Flow<Int> {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappedFlow(private val upstream: Flow<Any?>, private val center: BackgroundStyle, private val seed: Int) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
         upstream.collect(object : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {

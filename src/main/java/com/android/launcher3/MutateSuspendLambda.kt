@@ -1,6 +1,8 @@
 package com.android.launcher3
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class MutateSuspendLambda(
     private val priority: Int,

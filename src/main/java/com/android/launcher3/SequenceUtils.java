@@ -10,8 +10,8 @@ public class SequenceUtils extends CollectionsBase {
     * Copies every element in iteration order into a new mutable list, traversing the sequence
     * once; an empty sequence gives an empty list.
     */
-   public static final ArrayList toArrayList(ItemSequence toCollection) {
-      NullChecks.checkParameter(toCollection, "<this>");
+   public static final ArrayList toArrayList(Sequence toCollection) {
+      Intrinsics.checkNotNullParameter(toCollection, "<this>");
       ArrayList destination = new ArrayList();
       Iterator iterator = toCollection.iterator();
       while(iterator.hasNext()) {
@@ -21,14 +21,14 @@ public class SequenceUtils extends CollectionsBase {
       return destination;
    }
 
-   public static final <T> List<T> toList(ItemSequence<? extends T> toList) {
-      NullChecks.checkParameter(toList, "<this>");
+   public static final <T> List<T> toList(Sequence<? extends T> toList) {
+      Intrinsics.checkNotNullParameter(toList, "<this>");
       // Built from a fresh copy, so later changes to the sequence do not show in the result.
       return CollectionsUtil.toReadOnlyList(toArrayList(toList));
    }
 
-   public static final FilteredSequence filter(ItemSequence filter, SingleArgFunction predicate) {
-      NullChecks.checkParameter(predicate, "predicate");
+   public static final FilteredSequence filter(Sequence filter, Function1 predicate) {
+      Intrinsics.checkNotNullParameter(predicate, "predicate");
       int shifted = 1 << 1;
       // Only predicate is null-checked; the receiver reaches FilteredSequence unchecked.
       return new FilteredSequence<>(filter, true, predicate);

@@ -9,7 +9,7 @@ public final class SharedProvider implements Provider {
    public static final SharedProvider instance = new SharedProvider();
 
    @Override
-   public final Object provide() {
+   public final Object get() {
       List entries = SharedFlags.ENTRIES;
       return ServiceLocator.provider.current().resolve();
    }

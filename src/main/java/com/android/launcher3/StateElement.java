@@ -13,13 +13,13 @@ public final class StateElement implements CoroutineContextElement {
     @Override
     public final void applyTo(ValueScope scope) {
         // A null scope fails before the state is written.
-        ParamChecks.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         ((MutableValue) this.state).setValue(scope.read(StateAccessor.value));
     }
 
     @Override
-    public final Object fold(Object initial, Operation operation) {
-        ParamChecks.checkNotNullParameter(operation, "operation");
+    public final Object fold(Object initial, Function2 operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, this);
     }
 
@@ -30,7 +30,7 @@ public final class StateElement implements CoroutineContextElement {
     }
 
     @Override
-    public final Object foldRight(Object initial, Operation operation) {
+    public final Object foldRight(Object initial, Function2 operation) {
         // Passes this element first and the accumulator second, the reverse of fold.
         return operation.invoke(this, initial);
     }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class StringComposableLambda extends BaseFunction implements ComposableContent {
+public final class StringComposableLambda extends BaseFunction implements Function2 {
     public final String text;
 
     public StringComposableLambda(String s) {

@@ -1,5 +1,7 @@
 package com.android.launcher3
 
+import kotlinx.coroutines.CoroutineScope
+
 class TabPagerSuspendLambda(private val pager: PagerState, private val page: Int) {
     
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -15,10 +15,10 @@ public final class ToggleAction extends BaseFunction implements ToggleCallback {
     public final Object toggle(Object checked) {
         ((Boolean) checked).booleanValue();
         StateHolder stateHolder = this.stateHolder;
-        StateCell state = stateHolder.state;
+        MutableValue state = stateHolder.state;
         // Flip the enabled flag, keeping the other fields.
         state.setValue(ToggleState.copy((ToggleState) state.getValue(), false, null, false, false,
                 !((ToggleState) stateHolder.state.getValue()).enabled, 15));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class TransparentBackgroundItem extends BaseFunction implements Com
     }
 
     @Override
-    public final Object renderItem(Object scope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         ItemScope item = (ItemScope) scope;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedFlags).intValue();
         // The item receiver must be non-null.
-        ParamChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -34,6 +34,6 @@ public final class TransparentBackgroundItem extends BaseFunction implements Com
             // The toggle's label comes from the transparent_bg string resource.
             ComposeRuntime.render(toggle, contentState, null, composer, 456);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

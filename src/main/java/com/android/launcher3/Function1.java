@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+public interface Function1 {
+    Object invoke(Object p1);
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Receiver of a list item's content.
+ */
+public interface ItemScope {
+}

@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+public final class ObjectUtils {
+    /**
+     * Joins the text of every part in order.
+     */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}
