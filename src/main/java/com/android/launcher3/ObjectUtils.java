@@ -11,4 +11,9 @@ public final class ObjectUtils {
         }
         return builder.toString();
     }
+
+    /** A chain of element's elements followed by other's. */
+    public static ElementChain plus(ElementChain element, ElementChain other) {
+        return new ElementChain.Combined(element, other);
+    }
 }

@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class ActivityLookup {
+    /** Unwraps ContextWrappers until an Activity is found; null when there is none. */
+    public static Activity fromContext(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+public final class BufferFactory {
+    public BufferEntry create() {
+        return new BufferEntry();
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Base of the collection helper classes.
+ */
+public class CollectionsBase {
+}

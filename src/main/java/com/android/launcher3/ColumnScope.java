@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Receiver of content laid out in a column.
+ */
+public interface ColumnScope {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * How a scroll continues after the finger lifts.
+ */
+public final class FlingBehavior {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Source of a component's user interactions.
+ */
+public final class InteractionSource {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+import android.app.Activity;
+
+public interface LifecycleFragmentHost {
+    Activity getLifecycleActivity();
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Owner of a dispatched action.
+ */
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+public interface OwnerCallback {
+    void perform();
+}

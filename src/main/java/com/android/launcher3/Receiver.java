@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Receiver of a dispatched action.
+ */
+public interface Receiver {
+}

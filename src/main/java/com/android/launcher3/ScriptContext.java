@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The context a native function is called in.
+ */
+public final class ScriptContext {
+}

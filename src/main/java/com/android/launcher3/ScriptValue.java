@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * A value in the script engine.
+ */
+public interface ScriptValue {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material's bottom-sheet behaviour: keeps the state it is given.
+package com.google.android.material.bottomsheet;
+
+import android.view.View;
+
+public class BottomSheetBehavior<V extends View> {
+    public int state;
+
+    /** Sets the sheet state. */
+    public void qmL2lbRURSO7qhASa5eDfFK92zCJ(int state) {
+        this.state = state;
+    }
+}
