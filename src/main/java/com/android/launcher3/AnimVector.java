@@ -1,12 +1,7 @@
 package com.android.launcher3;
 
 /**
- * The values of an animated vector.
+ * An animated vector value; the spec here hands these on without reading them.
  */
 public final class AnimVector {
-    public final float[] values;
-
-    public AnimVector(float... values) {
-        this.values = values;
-    }
 }

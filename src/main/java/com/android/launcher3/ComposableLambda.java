@@ -6,12 +6,10 @@ package com.android.launcher3;
  */
 public final class ComposableLambda implements Function2, ComposableItem {
     public final int key;
-    public final boolean tracked;
     public final Object block;
 
-    public ComposableLambda(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 
