@@ -17,6 +17,8 @@ import com.android.launcher3.views.BaseDragLayer;
 public class LauncherScreen extends Activity {
     public static final int APPWIDGET_HOST_ID = 1024;
     public static final int PAGE_COUNT = 3;
+    /** Height in pixels of the page indicator strip along the bottom. */
+    public static final int INDICATOR_HEIGHT = 24;
     public AppWidgetHost appWidgetHost;
     public Workspace workspace;
     public BaseDragLayer dragLayer;
@@ -35,7 +37,7 @@ public class LauncherScreen extends Activity {
         this.dragLayer = new BaseDragLayer(this);
         this.dragLayer.addView(this.workspace);
         this.dragLayer.addView(new WorkspacePageIndicator(this), new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+                ViewGroup.LayoutParams.MATCH_PARENT, INDICATOR_HEIGHT, Gravity.BOTTOM));
         this.dragLayer.addView(new DropTargetBar(this), new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
         this.container = this.dragLayer;

@@ -41,14 +41,15 @@ class CoroutineJobsTest {
 
     @Test
     fun sharedFlowCollectContinuation() {
-        val f = SharedEventFlow<Any>()
-        val got = mutableListOf<Any>()
-        val r = SharedEventFlow.collectSuspending(f, { got += it }, SuspendCallback<Any> { fail() })
+        val f = SharedEventFlow<Any?>()
+        val got = mutableListOf<Any?>()
+        val r = SharedEventFlow.collectSuspending(f, { got += it }, SuspendCallback<Any?> { fail() })
         assertSame(SuspendState.COROUTINE_SUSPENDED, r)
         val frame = f.slots[0].waiter as SharedFlowCollectContinuation
         f.emit(1)
+        f.emit(null)
         f.emit(2)
-        assertEquals(listOf(1, 2), got)
+        assertEquals(listOf(1, null, 2), got)
         assertSame(frame, f.slots.single().waiter)
     }
 

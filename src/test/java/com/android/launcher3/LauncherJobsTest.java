@@ -95,6 +95,7 @@ public class LauncherJobsTest {
     @Test
     public void indicatorFadesOnce() {
         var p = (WorkspacePageIndicator) l.dragLayer.getChildAt(1);
+        assertTrue(p.getTop() > l.dragLayer.getHeight() / 2);
         run(4, p);
         var a = p.animators[0];
         assertTrue(a.isStarted());
