@@ -19,7 +19,7 @@ public final class BottomSheetStateAction implements ViewCommand {
 
     @Override
     public boolean perform(View view) {
-        this.behavior.qmL2lbRURSO7qhASa5eDfFK92zCJ(this.state);
+        this.behavior.setState(this.state);
         // Always reports the command as handled.
         return true;
     }

@@ -39,34 +39,34 @@ public final class DispatchRunnable implements Runnable {
                 composeScope.invoke();
                 break;
             case 1:
-                H5ZozNfwR9m7nCZ2e8XE lottieTask = (H5ZozNfwR9m7nCZ2e8XE) target;
-                LxaBiZsmhi04c3rOd1L repeatMode = lottieTask.fipi8Q5Eu9qtKVh5G;
-                // When repeatMode is null, neither success nor failure listeners are notified.
-                if (repeatMode != null) {
-                    Object obj = repeatMode.WI8kIamgN3Qb8mI;
-                    // A non-null value means success; the error field is read only when the value
+                LottieTask lottieTask = (LottieTask) target;
+                LottieResult result = lottieTask.result;
+                // When result is null, neither success nor failure listeners are notified.
+                if (result != null) {
+                    Object value = result.value;
+                    // A non-null value means success; the exception is read only when the value
                     // is null.
-                    if (obj != null) {
+                    if (value != null) {
                         synchronized (lottieTask) {
                             // Listeners are copied under the lock before being called, so one that
                             // adds or removes listeners during onResult cannot disturb this loop.
-                            for (Iterator iterator = new ArrayList(lottieTask.WI8kIamgN3Qb8mI).iterator(); iterator.hasNext();) {
-                                Ts0aUy4OrJXL5oGiEZHO listener = (Ts0aUy4OrJXL5oGiEZHO) iterator.next();
-                                listener.onResult(obj);
+                            for (Iterator iterator = new ArrayList(lottieTask.successListeners).iterator(); iterator.hasNext();) {
+                                LottieListener listener = (LottieListener) iterator.next();
+                                listener.onResult(value);
                             }
                         }
                     } else {
-                        Throwable error = repeatMode.jGZVVDUxuRgvF2uALYQR1hTfa;
+                        Throwable error = result.exception;
                         synchronized (lottieTask) {
-                            ArrayList arrayList = new ArrayList(lottieTask.jGZVVDUxuRgvF2uALYQR1hTfa);
+                            ArrayList listeners = new ArrayList(lottieTask.failureListeners);
                             // With no failure listeners, the error is only logged, never rethrown.
-                            if (arrayList.isEmpty()) {
-                                C0WybeslfkLHlq3Y.tmbwUvDPtLF("Lottie encountered an error but no failure listener was added:", error);
+                            if (listeners.isEmpty()) {
+                                Logger.warning("Lottie encountered an error but no failure listener was added:", error);
                             } else {
-                                Iterator it = arrayList.iterator();
+                                Iterator it = listeners.iterator();
                                 //noinspection WhileLoopReplaceableByForEach
                                 while (it.hasNext()) {
-                                    ((Ts0aUy4OrJXL5oGiEZHO) it.next()).onResult(error);
+                                    ((LottieListener) it.next()).onResult(error);
                                 }
                             }
                         }

@@ -30,8 +30,8 @@ public final class ResolutionResult extends BaseSafeParcelable implements Status
 
     @Override
     public final Status getStatus() {
-        // Status code 0 maps to the first constant, and any other code maps to the second.
-        return this.statusCode == 0 ? Status.qmL2lbRURSO7qhASa5eDfFK92zCJ : Status.sS9cdIMGC7EVTbuvuF;
+        // Status code 0 is success, and any other code maps to an internal error.
+        return this.statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR;
     }
 
     @Override

@@ -116,10 +116,10 @@ public class AndroidPiecesTest {
     @Test
     public void resolutionParcel() {
         var r = back(new ResolutionResult(3, 7, new Intent("x")));
-        assertEquals(List.of(3, 7, "x", Status.sS9cdIMGC7EVTbuvuF),
+        assertEquals(List.of(3, 7, "x", Status.RESULT_INTERNAL_ERROR),
                 List.of(r.versionCode, r.statusCode, r.resolution.getAction(), r.getStatus()));
         r = back(new ResolutionResult());
-        assertEquals(Arrays.asList(2, 0, null, Status.qmL2lbRURSO7qhASa5eDfFK92zCJ),
+        assertEquals(Arrays.asList(2, 0, null, Status.RESULT_SUCCESS),
                 Arrays.asList(r.versionCode, r.statusCode, r.resolution, r.getStatus()));
     }
 

@@ -53,16 +53,16 @@ public class LauncherJobsTest {
 
     @Test
     public void taskListeners() {
-        var t = new H5ZozNfwR9m7nCZ2e8XE();
-        t.WI8kIamgN3Qb8mI.add(got::add);
-        t.WI8kIamgN3Qb8mI.add(x -> got.add("2" + x));
+        var t = new LottieTask();
+        t.successListeners.add(got::add);
+        t.successListeners.add(x -> got.add("2" + x));
         run(1, t);
-        t.fipi8Q5Eu9qtKVh5G = new LxaBiZsmhi04c3rOd1L("v", null);
+        t.result = new LottieResult("v", null);
         run(1, t);
         var e = new Exception();
-        t.fipi8Q5Eu9qtKVh5G = new LxaBiZsmhi04c3rOd1L(null, e);
+        t.result = new LottieResult(null, e);
         run(1, t);
-        t.jGZVVDUxuRgvF2uALYQR1hTfa.add(got::add);
+        t.failureListeners.add(got::add);
         run(1, t);
         assertEquals(List.of("v", "2v", e), got);
         var logs = ShadowLog.getLogsForTag("LOTTIE");

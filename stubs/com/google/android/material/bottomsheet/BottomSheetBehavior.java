@@ -7,7 +7,7 @@ public class BottomSheetBehavior<V extends View> {
     public int state;
 
     /** Sets the sheet state. */
-    public void qmL2lbRURSO7qhASa5eDfFK92zCJ(int state) {
+    public void setState(int state) {
         this.state = state;
     }
 }

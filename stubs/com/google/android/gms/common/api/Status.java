@@ -3,9 +3,9 @@ package com.google.android.gms.common.api;
 
 public final class Status {
     /** Success (status code 0). */
-    public static final Status qmL2lbRURSO7qhASa5eDfFK92zCJ = new Status(0);
-    /** Any other status code. */
-    public static final Status sS9cdIMGC7EVTbuvuF = new Status(8);
+    public static final Status RESULT_SUCCESS = new Status(0);
+    /** Internal error (status code 8), given for any other status code. */
+    public static final Status RESULT_INTERNAL_ERROR = new Status(8);
 
     public final int statusCode;
 

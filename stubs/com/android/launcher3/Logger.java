@@ -3,9 +3,9 @@ package com.android.launcher3;
 
 import android.util.Log;
 
-public final class C0WybeslfkLHlq3Y {
+public final class Logger {
     /** Logs a warning. */
-    public static void tmbwUvDPtLF(String message, Throwable error) {
+    public static void warning(String message, Throwable error) {
         Log.w("LOTTIE", message, error);
     }
 }

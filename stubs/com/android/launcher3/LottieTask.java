@@ -4,11 +4,11 @@ package com.android.launcher3;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class H5ZozNfwR9m7nCZ2e8XE {
+public final class LottieTask {
     /** The finished result, or null while the task runs. */
-    public LxaBiZsmhi04c3rOd1L fipi8Q5Eu9qtKVh5G;
+    public LottieResult result;
     /** Success listeners. */
-    public final Set<Ts0aUy4OrJXL5oGiEZHO> WI8kIamgN3Qb8mI = new LinkedHashSet<>();
+    public final Set<LottieListener> successListeners = new LinkedHashSet<>();
     /** Failure listeners. */
-    public final Set<Ts0aUy4OrJXL5oGiEZHO> jGZVVDUxuRgvF2uALYQR1hTfa = new LinkedHashSet<>();
+    public final Set<LottieListener> failureListeners = new LinkedHashSet<>();
 }
