@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import projekt.launcher.R;
 
-/** J19-J26 through RecordingComposer. */
+/** The composable jobs, run through RecordingComposer. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeJobsTest {
     static RecordingComposer rc(boolean skipping) {
@@ -65,7 +65,7 @@ public class ComposeJobsTest {
     @Test
     public void contentByStatus() {
         List<Object> got = new ArrayList<>();
-        erhfiNCjJflZZUqE5ka6<Object, Object, Composer, Integer, Unit> h = (s, st, c, b) -> {
+        Function4<Object, Object, Composer, Integer, Unit> h = (s, st, c, b) -> {
             got.add(asList(s, st, c, b));
             return Unit.INSTANCE;
         };
