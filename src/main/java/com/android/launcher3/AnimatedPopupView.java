@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
  * A popup added to its host's container; onRemoved runs after it is taken out.
  */
 public final class AnimatedPopupView extends FrameLayout {
-    public static final int ANIMATION_DURATION = 200;
     public final LauncherScreen host;
     public Runnable onRemoved;
 

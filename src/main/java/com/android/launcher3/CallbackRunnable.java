@@ -12,21 +12,19 @@ public final class CallbackRunnable implements Runnable {
 
     @Override  // java.lang.Runnable
     public final void run() {
-        PendingResult pendingResult = this.future;
-        PendingResult.Callback resultCallback = this.callback;
-        Object result = pendingResult.result;
+        Object result = this.future.result;
         // A null result counts as failure, and onResult is not called.
         if(result == null) {
-            resultCallback.onFailure();
+            this.callback.onFailure();
             return;
         }
 
         try {
-            resultCallback.onResult(result);
+            this.callback.onResult(result);
         }
         catch(RuntimeException e) {
             // The failure is reported before the original exception is rethrown to the caller.
-            resultCallback.onFailure();
+            this.callback.onFailure();
             throw e;
         }
     }

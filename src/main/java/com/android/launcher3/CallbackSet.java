@@ -33,8 +33,7 @@ public interface CallbackSet {
       // Each nested action's static block builds its own instance, so reading it here initialises
       // that class first. None of them reads back from Companion, so no field here is seen as
       // null.
-      CallbackSet.Companion companion = new CallbackSet.Companion();
-      instance = companion;
+      instance = new CallbackSet.Companion();
       defaultCache = CacheDefaults.instance;
       cacheMissAction = CallbackSet.Companion.CacheMissAction.instance;
       errorAction = CallbackSet.Companion.ErrorAction.instance;
@@ -69,8 +68,7 @@ public interface CallbackSet {
       }
 
       static {
-        CallbackSet.Companion.PageChangedAction action = new CallbackSet.Companion.PageChangedAction();
-        instance = action;
+        instance = new CallbackSet.Companion.PageChangedAction();
       }
     }
 
@@ -95,8 +93,7 @@ public interface CallbackSet {
       }
 
       static {
-        CallbackSet.Companion.ItemSelectedAction action = new CallbackSet.Companion.ItemSelectedAction();
-        instance = action;
+        instance = new CallbackSet.Companion.ItemSelectedAction();
       }
     }
 
@@ -121,8 +118,7 @@ public interface CallbackSet {
       }
 
       static {
-        CallbackSet.Companion.ErrorAction action = new CallbackSet.Companion.ErrorAction();
-        instance = action;
+        instance = new CallbackSet.Companion.ErrorAction();
       }
     }
 
@@ -147,8 +143,7 @@ public interface CallbackSet {
       }
 
       static {
-        CallbackSet.Companion.CacheMissAction action = new CallbackSet.Companion.CacheMissAction();
-        instance = action;
+        instance = new CallbackSet.Companion.CacheMissAction();
       }
     }
 
@@ -173,8 +168,7 @@ public interface CallbackSet {
       }
 
       static {
-        CallbackSet.Companion.LoadCompleteAction action = new CallbackSet.Companion.LoadCompleteAction();
-        instance = action;
+        instance = new CallbackSet.Companion.LoadCompleteAction();
       }
     }
   }

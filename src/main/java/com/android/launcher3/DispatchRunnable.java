@@ -2,13 +2,11 @@ package com.android.launcher3;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
-import android.util.SparseBooleanArray;
+import android.provider.Settings;
 import android.view.View;
-import android.view.animation.AccelerateInterpolator;
 import android.widget.Advanceable;
 
 import com.android.launcher3.pageindicators.WorkspacePageIndicator;
-import com.android.launcher3.views.OptionsPopupView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,35 +73,29 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 2:
                 DropTargetBar dropTargetBar = (DropTargetBar) target;
-                AccelerateInterpolator accelerateInterpolator = DropTargetBar.ACCELERATE_INTERPOLATOR;
-                dropTargetBar.getClass();
                 ViewStateUpdater.apply(dropTargetBar);
                 break;
             case 3:
                 Workspace workspace = (Workspace) target;
-                int defaultPage = Workspace.DEFAULT_PAGE;
                 workspace.updatePageState();
                 workspace.refreshVisiblePages();
                 break;
             case 4:
                 WorkspacePageIndicator workspacePageIndicator = (WorkspacePageIndicator) target;
-                int fadeDuration = WorkspacePageIndicator.FADE_DURATION;
                 // The fade starts only when alpha is not already 0, so repeated runs do not
                 // restart it.
                 if (workspacePageIndicator.targetAlpha != 0) {
                     workspacePageIndicator.targetAlpha = 0;
-                    workspacePageIndicator.playAnimation(ObjectAnimator.ofInt(workspacePageIndicator, WorkspacePageIndicator.PAINT_ALPHA, new int[]{0}), 0);
+                    workspacePageIndicator.playAnimation(ObjectAnimator.ofInt(workspacePageIndicator, WorkspacePageIndicator.PAINT_ALPHA, 0), 0);
                     break;
                 }
                 break;
             case 5:
                 View view = (View) target;
-                int popupFlags = OptionsPopupView.DEFAULT_FLAGS;
-                ActivityLookup.fromContext(view.getContext()).startActivity(new Intent("android.settings.SETTINGS"));
+                ActivityLookup.fromContext(view.getContext()).startActivity(new Intent(Settings.ACTION_SETTINGS));
                 break;
             case 6:
                 AnimationHost animationHost = (AnimationHost) target;
-                SparseBooleanArray sparseBooleanArray = AnimationHost.ADVANCE_FLAGS;
                 Advanceable advanceable = animationHost.getAdvanceable();
                 // The next advance is scheduled even when there is no Advanceable, so the cycle
                 // keeps going.
@@ -114,7 +106,6 @@ public final class DispatchRunnable implements Runnable {
                 break;
             default:
                 AnimatedPopupView animatedPopupView = (AnimatedPopupView) target;
-                int animationDuration = AnimatedPopupView.ANIMATION_DURATION;
                 // The popup is removed from its container before onRemoved runs, so the callback
                 // sees it already detached.
                 animatedPopupView.host.container.removeView(animatedPopupView);

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Fragment that passes each of its lifecycle events on to every registered callback, keyed by a
@@ -27,10 +26,6 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
      */
     public int lifecycleState = 0;
     public Bundle savedState;
-
-    static {
-        new WeakHashMap<>();
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {

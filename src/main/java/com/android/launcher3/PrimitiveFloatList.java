@@ -1,6 +1,5 @@
 package com.android.launcher3;
 
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
@@ -90,7 +89,6 @@ public final class PrimitiveFloatList extends BaseList implements RandomAccess, 
     @Override
     public final boolean addAll(Collection collection) {
         checkMutable();
-        Charset charset = CharsetHolder.charset;
         // Throws NullPointerException for a null collection.
         collection.getClass();
         if (!(collection instanceof PrimitiveFloatList)) {

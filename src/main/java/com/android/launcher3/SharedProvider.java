@@ -1,7 +1,5 @@
 package com.android.launcher3;
 
-import java.util.List;
-
 public final class SharedProvider implements Provider {
    /**
     * Stateless singleton; each provide call resolves through the provider current at call time.
@@ -10,7 +8,6 @@ public final class SharedProvider implements Provider {
 
    @Override
    public final Object get() {
-      List entries = SharedFlags.ENTRIES;
       return ServiceLocator.provider.current().resolve();
    }
 }

@@ -14,7 +14,7 @@ public final class StateElement implements CoroutineContextElement {
     public final void applyTo(ValueScope scope) {
         // A null scope fails before the state is written.
         Intrinsics.checkNotNullParameter(scope, "scope");
-        ((MutableValue) this.state).setValue(scope.read(StateAccessor.value));
+        this.state.setValue(scope.read(StateAccessor.value));
     }
 
     @Override

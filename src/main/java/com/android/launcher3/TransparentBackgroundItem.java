@@ -30,9 +30,8 @@ public final class TransparentBackgroundItem extends BaseFunction implements Com
         } else {
             ComposableSingletons.ItemLambdas itemLambdas = ComposableSingletons.INSTANCE;
             ButtonParams.Type.Toggle toggle = new ButtonParams.Type.Toggle(this.backgroundStyle.transparentBackgroundEnabled, ResourceHelper.stringResource(R.string.transparent_bg, composer), null, false, false, false, null, 252);
-            ContentState contentState = this.contentState;
             // The toggle's label comes from the transparent_bg string resource.
-            ComposeRuntime.render(toggle, contentState, null, composer, 456);
+            ComposeRuntime.render(toggle, this.contentState, null, composer, 456);
         }
         return Unit.INSTANCE;
     }

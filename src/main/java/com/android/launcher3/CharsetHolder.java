@@ -1,8 +1,0 @@
-package com.android.launcher3;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-public final class CharsetHolder {
-    public static final Charset charset = StandardCharsets.UTF_8;
-}
