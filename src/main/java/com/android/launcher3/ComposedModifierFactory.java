@@ -8,32 +8,32 @@ import kotlinx.coroutines.CoroutineScope;
  * state. vertical is fixed true, so the orientation is always vertical.
  */
 public final class ComposedModifierFactory extends BaseFunction implements ComposableItem {
-    public final ScrollState config;
+    public final ScrollState scrollState;
     public final boolean enabled;
-    public final FlingBehavior state;
+    public final FlingBehavior flingBehavior;
     public final boolean reversed;
     public final boolean vertical = true;
 
-    public ComposedModifierFactory(ScrollState scrollConfig, FlingBehavior state, boolean enabled, boolean reversed) {
+    public ComposedModifierFactory(ScrollState scrollState, FlingBehavior flingBehavior, boolean enabled, boolean reversed) {
         super(3);
-        this.config = scrollConfig;
+        this.scrollState = scrollState;
         this.enabled = enabled;
-        this.state = state;
+        this.flingBehavior = flingBehavior;
         this.reversed = reversed;
     }
 
     @Override
-    public final Object invoke(Object param, Object $composer, Object $changed) {
+    public final Object invoke(Object param, Object composerArg, Object changedArg) {
         Modifier stateModifier;
         Modifier baseModifier;
         Orientation orientation;
         boolean flip;
-        InteractionSource overscrollEffect;
-        ScrollingLayoutModifier overscrollModifier;
-        Modifier wheelModifier;
-        Composer composer = (Composer) $composer;
+        InteractionSource interactionSource;
+        ScrollingLayoutModifier layoutModifier;
+        Modifier clipModifier;
+        Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(1478351300);
-        OverscrollEffect density = OverscrollDefaults.overscrollEffect(composer);
+        OverscrollEffect overscrollEffect = OverscrollDefaults.overscrollEffect(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
@@ -53,10 +53,10 @@ public final class ComposedModifierFactory extends BaseFunction implements Compo
 
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
 
-        ScrollSemanticsBlock wheelListener = new ScrollSemanticsBlock(this.reversed, this.vertical, 
-                this.enabled, this.config, coroutineScope);
-        Modifier scrollableModifier = SemanticsModifiers
-                .semantics(companion, false, wheelListener);
+        ScrollSemanticsBlock semanticsBlock = new ScrollSemanticsBlock(this.reversed, this.vertical, 
+                this.enabled, this.scrollState, coroutineScope);
+        Modifier semanticsModifier = SemanticsModifiers
+                .semantics(companion, false, semanticsBlock);
         if(this.vertical) {
             orientation = Orientation.Vertical;
         }
@@ -74,18 +74,18 @@ public final class ComposedModifierFactory extends BaseFunction implements Compo
             reversed = !reversed;
         }
 
-        overscrollEffect = this.config.interactionSource;
-        Modifier overscrollModifier2 = ScrollableModifiers
-                .scrollable(companion, this.config, orientation,
-                        density, this.enabled, reversed, this.state, overscrollEffect);
-        overscrollModifier = new ScrollingLayoutModifier(this.config, this.reversed, this.vertical, density);
-        wheelModifier = ClipModifiers
-                .clipScrollableContainer(scrollableModifier, orientation);
+        interactionSource = this.scrollState.interactionSource;
+        Modifier scrollableModifier = ScrollableModifiers
+                .scrollable(companion, this.scrollState, orientation,
+                        overscrollEffect, this.enabled, reversed, this.flingBehavior, interactionSource);
+        layoutModifier = new ScrollingLayoutModifier(this.scrollState, this.reversed, this.vertical, overscrollEffect);
+        clipModifier = ClipModifiers
+                .clipScrollableContainer(semanticsModifier, orientation);
         // Chain order decides which modifier wraps which: semantics and clipping come first, then
         // overscroll, then scrolling input, and the layout modifier is last.
         baseModifier = OverscrollModifiers
-                .overscroll(wheelModifier, density).then(overscrollModifier2);
-        stateModifier = baseModifier.then(overscrollModifier);
+                .overscroll(clipModifier, overscrollEffect).then(scrollableModifier);
+        stateModifier = baseModifier.then(layoutModifier);
         // Closes the group opened at the top of invoke.
         composer.endReplaceableGroup();
         return stateModifier;

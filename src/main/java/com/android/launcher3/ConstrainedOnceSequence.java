@@ -19,11 +19,11 @@ public final class ConstrainedOnceSequence<T> implements Sequence<T> {
     public Iterator<T> iterator() {
         // getAndSet(null) lets exactly one caller take the sequence. Every later or concurrent
         // call sees null and throws.
-        Sequence<T> andSet = this.reference.getAndSet(null);
-        if(andSet == null) {
+        Sequence<T> sequence = this.reference.getAndSet(null);
+        if(sequence == null) {
             throw new IllegalStateException("This sequence can be consumed only once.");
         }
 
-        return andSet.iterator();
+        return sequence.iterator();
     }
 }

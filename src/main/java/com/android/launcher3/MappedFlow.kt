@@ -10,8 +10,8 @@ class MappedFlow(private val upstream: Flow<Any?>, private val center: Backgroun
                 // Active status or a disabled preference ignores the palette and picks a fixed
                 // colour by seed luminance; each upstream value re-reads both.
                 val color = if (center.status.isActive() || !center.enabledPref.get()) {
-                    val isCloser = (ColorTools.luminance(seed) < 0.5)
-                    if (isCloser) ColorPalette.onDark else ColorPalette.onLight
+                    val isDark = (ColorTools.luminance(seed) < 0.5)
+                    if (isDark) ColorPalette.onDark else ColorPalette.onLight
                 } else {
                     Flows.firstValue(ColorState.colors).value
                 }

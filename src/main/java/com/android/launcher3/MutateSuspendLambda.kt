@@ -10,33 +10,33 @@ class MutateSuspendLambda(
     private val block: suspend () -> Any?
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        val holder = scope.coroutineContext[Job.Key]!!
-        val request = MutatorMutex.Mutator(priority, holder)
-        val queue = mutex.currentMutator
+        val job = scope.coroutineContext[Job.Key]!!
+        val request = MutatorMutex.Mutator(priority, job)
+        val currentMutator = mutex.currentMutator
         
         while (true) {
-            val head = queue.get()
+            val current = currentMutator.get()
             // Lower priority than the current holder is rejected; otherwise the holder's job is
             // cancelled and replaced.
-            if (head != null && request.priority.compareTo(head.priority) < 0) {
+            if (current != null && request.priority.compareTo(current.priority) < 0) {
                 throw CancellationException("Current mutation had a higher priority")
             }
-            if (queue.compareAndSet(head, request)) {
-                head?.job?.cancel(null)
+            if (currentMutator.compareAndSet(current, request)) {
+                current?.job?.cancel(null)
                 break
             }
         }
         
-        val owner = mutex.mutex
+        val lock = mutex.mutex
         // Waits here until the cancelled holder's finally block unlocks.
-        owner.lock(null)
+        lock.lock(null)
         return try {
             block()
         } finally {
             // Clears the slot only while this request still holds it.
-            while (!queue.compareAndSet(request, null) && queue.get() == request) {
+            while (!currentMutator.compareAndSet(request, null) && currentMutator.get() == request) {
             }
-            owner.unlock(null)
+            lock.unlock(null)
         }
     }
 }

@@ -24,11 +24,11 @@ public class RemoteServiceProxy implements IInterface {
         return data;
     }
 
-    public final void transactVoid(Parcel data, int calTypeId) {
+    public final void transactVoid(Parcel data, int code) {
         try {
             Parcel reply = Parcel.obtain();
             try {
-                remote.transact(calTypeId, data, reply, 0);
+                remote.transact(code, data, reply, 0);
                 reply.readException();
             } finally {
                 data.recycle();
@@ -44,11 +44,11 @@ public class RemoteServiceProxy implements IInterface {
      * On success the caller owns the returned reply and must recycle it; the request parcel is
      * always recycled.
      */
-    public final Parcel transactForReply(Parcel data, int calTypeId) {
+    public final Parcel transactForReply(Parcel data, int code) {
         try {
             Parcel reply = Parcel.obtain();
             try {
-                remote.transact(calTypeId, data, reply, 0);
+                remote.transact(code, data, reply, 0);
                 reply.readException();
             } catch (RuntimeException ex) {
                 reply.recycle();

@@ -10,10 +10,10 @@ public class SequenceUtils extends CollectionsBase {
     * Copies every element in iteration order into a new mutable list, traversing the sequence
     * once; an empty sequence gives an empty list.
     */
-   public static final ArrayList toArrayList(Sequence toCollection) {
-      Intrinsics.checkNotNullParameter(toCollection, "<this>");
+   public static final ArrayList toArrayList(Sequence sequence) {
+      Intrinsics.checkNotNullParameter(sequence, "<this>");
       ArrayList destination = new ArrayList();
-      Iterator iterator = toCollection.iterator();
+      Iterator iterator = sequence.iterator();
       while(iterator.hasNext()) {
          Object element = iterator.next();
          destination.add(element);
@@ -21,16 +21,15 @@ public class SequenceUtils extends CollectionsBase {
       return destination;
    }
 
-   public static final <T> List<T> toList(Sequence<? extends T> toList) {
-      Intrinsics.checkNotNullParameter(toList, "<this>");
+   public static final <T> List<T> toList(Sequence<? extends T> sequence) {
+      Intrinsics.checkNotNullParameter(sequence, "<this>");
       // Built from a fresh copy, so later changes to the sequence do not show in the result.
-      return CollectionsUtil.toReadOnlyList(toArrayList(toList));
+      return CollectionsUtil.toReadOnlyList(toArrayList(sequence));
    }
 
-   public static final FilteredSequence filter(Sequence filter, Function1 predicate) {
+   public static final FilteredSequence filter(Sequence sequence, Function1 predicate) {
       Intrinsics.checkNotNullParameter(predicate, "predicate");
-      int shifted = 1 << 1;
       // Only predicate is null-checked; the receiver reaches FilteredSequence unchecked.
-      return new FilteredSequence<>(filter, true, predicate);
+      return new FilteredSequence<>(sequence, true, predicate);
    }
 }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -8,14 +9,14 @@ public final class ShadowPainter {
     public static final float[] gradientPositions;
     public static final int[] shadowColors;
     public static final float[] shadowPositions;
-    public int alpha;
-    public int blue;
+    public int shadowStartColor;
+    public int shadowEndColor;
     public Paint clearPaint;
     public final Paint fillPaint;
     public final Paint outlinePaint;
     public final Path path;
     public final Paint shadowPaint;
-    public int red;
+    public int shadowMiddleColor;
 
     static  {
         // Positions pair with colors by index. The color arrays start zero-filled, and the
@@ -31,13 +32,11 @@ public final class ShadowPainter {
         this.path = new Path();
         this.clearPaint = new Paint();
         this.shadowPaint = new Paint();
-        // Opaque black (0xFF000000) is the default shadow color.
-        this.setColor(-16777216);
-        this.clearPaint.setColor(0);
-        // Flag 4 is Paint.DITHER_FLAG.
-        Paint paint = new Paint(4);
-        this.fillPaint = paint;
-        paint.setStyle(Paint.Style.FILL);
+        // Opaque black is the default shadow color.
+        this.setColor(Color.BLACK);
+        this.clearPaint.setColor(Color.TRANSPARENT);
+        this.fillPaint = new Paint(Paint.DITHER_FLAG);
+        this.fillPaint.setStyle(Paint.Style.FILL);
         // The outline paint copies the fill paint's settings as they are now. Later changes to
         // fillPaint do not carry over.
         this.outlinePaint = new Paint(this.fillPaint);
@@ -48,9 +47,9 @@ public final class ShadowPainter {
      * shadowPaint.
      */
     public final void setColor(int color) {
-        this.alpha = ColorHelper.withAlpha(color, 68);
-        this.red = ColorHelper.withAlpha(color, 20);
-        this.blue = ColorHelper.withAlpha(color, 0);
-        this.shadowPaint.setColor(this.alpha);
+        this.shadowStartColor = ColorHelper.withAlpha(color, 68);
+        this.shadowMiddleColor = ColorHelper.withAlpha(color, 20);
+        this.shadowEndColor = ColorHelper.withAlpha(color, 0);
+        this.shadowPaint.setColor(this.shadowStartColor);
     }
 }

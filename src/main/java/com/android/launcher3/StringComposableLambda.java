@@ -9,11 +9,11 @@ public final class StringComposableLambda extends BaseFunction implements Functi
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        Composer composer = (Composer)$composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
         // The argument bits masked with 11 equal 2 when text is unchanged. The body is then
         // skipped if the composer allows skipping.
-        if((((Number)$changed).intValue() & 11) == 2 && composer.getSkipping()) {
+        if((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

@@ -9,13 +9,13 @@ public final class TripleArgLambda3 extends BaseFunction implements ComposableIt
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope $this$null = (ColumnScope)scopeArg;
+        ColumnScope scope = (ColumnScope)scopeArg;
         Composer composer = (Composer)composerArg;
-        int $changed = ((Number)changedArg).intValue();
-        Intrinsics.checkNotNullParameter($this$null, "$this$null");
+        int changed = ((Number)changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Skips only when changedArg & 0x51 equals exactly 16 and the composer allows skipping;
         // e.g. 16 or 18 give 16, while 17 gives 17 and runs.
-        if(($changed & 0x51) == 16 && composer.getSkipping()) {
+        if((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
