@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import projekt.launcher.*;
 
-/** Jobs J10-J18. */
+/** The jobs of the Android pieces beside the launcher screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidPiecesTest {
     List<Object> got = new ArrayList<>();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import projekt.launcher.App
 
-/** J27-J31: the Kotlin and coroutine jobs. */
+/** The Kotlin and coroutine jobs. */
 @RunWith(RobolectricTestRunner::class)
 class CoroutineJobsTest {
     @Test(timeout = 9000)

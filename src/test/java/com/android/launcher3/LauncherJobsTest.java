@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs J1-J9 on a LauncherScreen built by Robolectric. */
+/** The launcher jobs, on a LauncherScreen built by Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherJobsTest {
     LauncherScreen l = Robolectric.buildActivity(LauncherScreen.class).setup().get();
